@@ -1,0 +1,24 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.lambdas.$5http;
+import ballerina.oauth2._2.constants.type_ref_types.ClientConfiguration;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_$r$clientConfig {
+
+    /**
+     * Function value with an empty parameter list that returns the oauth2 module's
+     * ClientConfiguration type. It is named after the clientConfig field of the readonly
+     * OAuth2IntrospectionConfig type.
+     */
+    public static FPValue v = new FPValue(
+    $5http::$gen$$r$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_$r$clientConfig$lambda70$,
+    new BFunctionType(m0.m0, new Parameter[]{}, null, ClientConfiguration.get(), 32L, "$r$(ballerina/http:2:OAuth2IntrospectionConfig & readonly)$r$clientConfig"),
+    null, true);
+
+    private $r$_ballerina_0047http_00582_0058OAuth2IntrospectionConfig___readonly_$r$clientConfig(){}
+}

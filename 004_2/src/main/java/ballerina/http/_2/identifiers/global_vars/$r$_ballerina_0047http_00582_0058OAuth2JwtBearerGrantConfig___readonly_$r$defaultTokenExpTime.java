@@ -1,0 +1,26 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.lambdas.$5http;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * This holder class cannot be instantiated; its only useful member is the static function value v.
+ */
+public class $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime {
+
+    /**
+     * Zero-argument, decimal-returning function for defaultTokenExpTime of readonly
+     * OAuth2JwtBearerGrantConfig.
+     */
+    public static FPValue v = new FPValue(
+    $5http::$gen$$r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime$lambda15$,
+    new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$r$defaultTokenExpTime"),
+    null, true);
+
+    private $r$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$r$defaultTokenExpTime(){}
+}

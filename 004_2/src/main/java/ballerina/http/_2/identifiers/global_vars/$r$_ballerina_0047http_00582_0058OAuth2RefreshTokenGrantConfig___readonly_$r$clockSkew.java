@@ -1,0 +1,26 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.lambdas.$5http;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$clockSkew {
+
+    /**
+     * Parameterless function value declared to return a decimal. Its name identifies it as
+     * clockSkew of the readonly OAuth2RefreshTokenGrantConfig type.
+     */
+    public static FPValue v = new FPValue(
+    $5http::$gen$$r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$clockSkew$lambda16$,
+    new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$r$clockSkew"),
+    null, true);
+
+    /**
+     * The private constructor leaves v as the only way to use this class.
+     */
+    private $r$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$r$clockSkew(){}
+}

@@ -1,0 +1,20 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.lambdas.$5http;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime {
+
+    /**
+     * Decimal-returning, parameterless function for defaultTokenExpTime of the readonly
+     * RefreshTokenGrantConfig. It is kept apart from the PasswordGrantConfig one by its lambda and
+     * name string.
+     */
+    public static FPValue v = new FPValue($5http::$gen$$r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime$lambda78$, new BFunctionType(ballerina.http._2.constants.modules.m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$r$defaultTokenExpTime"), null, true);
+
+    private $r$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$r$defaultTokenExpTime() {}
+}
