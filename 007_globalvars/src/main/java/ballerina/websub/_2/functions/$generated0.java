@@ -1,26 +1,20 @@
 package ballerina.websub._2.functions;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * Default values of the listener fields that websub's ListenerConfiguration takes in.
+ * Default values of the listener fields that websub's ListenerConfiguration takes in from http's
+ * ListenerConfiguration: http's own defaults of those fields.
  */
 public class $generated0 {
     private $generated0() {
     }
 
-    /**
-     * HTTP/1.1, the version that every HTTP client and server speaks.
-     */
     public static Object $r$ListenerConfiguration$r$httpVersion(Strand strand) {
-        return StringUtils.fromString("1.1");
+        return ballerina.http._2.functions.$generated0.$ListenerConfiguration_$r$ListenerConfiguration$r$httpVersion(strand);
     }
 
-    /**
-     * The server header value is optional and left out by default.
-     */
     public static Object $r$ListenerConfiguration$r$server(Strand strand) {
-        return null;
+        return ballerina.http._2.functions.$generated0.$ListenerConfiguration_$r$ListenerConfiguration$r$server(strand);
     }
 }

@@ -1,0 +1,16 @@
+package ballerina.http._2.constants.type_ref_types;
+
+import ballerina.http._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class TraceLogAdvancedConfiguration {
+    public static final BTypeReferenceType t = new BTypeReferenceType("TraceLogAdvancedConfiguration", m0.m0);
+
+    private TraceLogAdvancedConfiguration() {
+    }
+
+    public static BTypeReferenceType get() {
+        return t;
+    }
+}

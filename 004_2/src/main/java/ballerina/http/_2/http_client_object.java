@@ -1,0 +1,179 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Defaults of the optional parameters of the functions in http_client_object.bal. Each method is given
+ * the arguments before the parameter and returns the value the parameter takes when it is left
+ * out; an optional argument is left out as nil.
+ * The payload binds to any data type unless the caller names one.
+ */
+public class http_client_object {
+
+    private http_client_object() {
+    }
+
+    public static Object $ClientObject_ClientObject_forward_targetType(Strand strand, BString arg1, BObject arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_execute_targetType(Strand strand, BString arg1, BString arg2, Object arg3, Object arg4, Object arg5) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_execute_mediaType(Strand strand, BString arg1, BString arg2, Object arg3, Object arg4) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_execute_headers(Strand strand, BString arg1, BString arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_options_targetType(Strand strand, BString arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_options_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_get_targetType(Strand strand, BString arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_get_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_head_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_delete_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_delete_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_delete_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_delete_message(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_patch_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_patch_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_patch_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_put_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_put_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_put_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_post_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_ClientObject_post_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_ClientObject_post_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_$options$___targetType_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$options$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_$get$___targetType_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$get$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_$head$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_$delete$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$delete$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_$delete$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_$delete$___message_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $ClientObject_$patch$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$patch$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_$patch$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_$put$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$put$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_$put$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $ClientObject_$post$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $ClientObject_$post$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $ClientObject_$post$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+}

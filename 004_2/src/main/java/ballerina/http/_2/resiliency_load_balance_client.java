@@ -1,0 +1,179 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Defaults of the optional parameters of the functions in resiliency_load_balance_client.bal. Each method is given
+ * the arguments before the parameter and returns the value the parameter takes when it is left
+ * out; an optional argument is left out as nil.
+ * The payload binds to any data type unless the caller names one.
+ */
+public class resiliency_load_balance_client {
+
+    private resiliency_load_balance_client() {
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_forward_targetType(Strand strand, BString arg1, BObject arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_targetType(Strand strand, BString arg1, BString arg2, Object arg3, Object arg4, Object arg5) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_mediaType(Strand strand, BString arg1, BString arg2, Object arg3, Object arg4) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_headers(Strand strand, BString arg1, BString arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_options_targetType(Strand strand, BString arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_options_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$options$___targetType_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$options$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_get_targetType(Strand strand, BString arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_get_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$get$___targetType_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$get$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_head_headers(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$head$___headers_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_message(Strand strand, BString arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$delete$___message_2(Strand strand, ArrayValue arg1) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$patch$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$patch$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$patch$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$put$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$put$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$put$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_targetType(Strand strand, BString arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_mediaType(Strand strand, BString arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_headers(Strand strand, BString arg1, Object arg2) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$post$___targetType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3, Object arg4) {
+        return PredefinedTypes.TYPE_ANYDATA;
+    }
+
+    public static Object $LoadBalanceClient_$post$___mediaType_2(Strand strand, ArrayValue arg1, Object arg2, Object arg3) {
+        return null;
+    }
+
+    public static Object $LoadBalanceClient_$post$___headers_2(Strand strand, ArrayValue arg1, Object arg2) {
+        return null;
+    }
+}
