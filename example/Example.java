@@ -24,10 +24,13 @@ import java.util.function.Function;
 public class Example {
 
     public static void main(String[] args) {
+        System.out.println("== modules: " + ballerina.http._2.identifiers.constants.$observabilityConst4.v + ", "
+                + ballerina.grpc._1.identifiers.constants.$observabilityConst4.v);
         System.out.println("== configurable keys");
         Map<Module, VariableKey[]> configData = new LinkedHashMap<>();
         BalRuntime runtime = new BalRuntime();
         ballerina.http._2.$configurationMapper.$configureInit(configData, args, new Path[0], "example", runtime);
+        ballerina.grpc._1.$configurationMapper.$configureInit(configData, args, new Path[0], "example", runtime);
         configData.forEach((module, keys) -> {
             System.out.println(module + ": " + keys.length + " keys");
             for (VariableKey key : keys) {
@@ -37,7 +40,11 @@ public class Example {
         });
 
         System.out.println("== record types");
-        fill(ballerina.http._2.types.record_types.$anonType$certValidation$ClientSecureSocket$_0.get());
+        fill("http", ballerina.http._2.types.record_types.$anonType$certValidation$ClientSecureSocket$_0.get());
+        fill("grpc", ballerina.grpc._1.types.record_types.$anonType$certValidation$ClientSecureSocket$_0.get());
+        fill("grpc", ballerina.grpc._1.types.record_types.$anonType$mutualSsl$ListenerSecureSocket$_0.get());
+        BRecordType reflection = ballerina.grpc._1.types.record_types.$anonType$_1.get();
+        System.out.println(reflection.name + " wraps " + reflection.getFields().get("value").type.getName());
 
         System.out.println("== anonymous types");
         lookup("grpc.types.any", ballerina.grpc_0046types_0046any._1.types.anon_types::getAnonType, -1330724984);
@@ -75,10 +82,10 @@ public class Example {
                 StringUtils.fromString("Accept"));
     }
 
-    private static void fill(BRecordType type) {
+    private static void fill(String module, BRecordType type) {
         Map<String, Object> record = new LinkedHashMap<>();
         type.getDefaultValues().forEach((field, function) -> record.put(field, ((FPValue) function).call(new Object[]{new Strand()})));
-        System.out.println(type.name + " fields " + type.getFields().keySet() + ", readonly twin "
+        System.out.println(module + " " + type.name + " fields " + type.getFields().keySet() + ", readonly twin "
                 + type.getImmutableType().getEffectiveType().getName() + ", defaults " + record);
     }
 

@@ -81,6 +81,6 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
      * Only type has a default; cacheSize and cacheValidityPeriod get no entry.
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("type", ballerina.grpc._1.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type.v);
+        defaultValues.put("type", ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type.v);
     }
 }

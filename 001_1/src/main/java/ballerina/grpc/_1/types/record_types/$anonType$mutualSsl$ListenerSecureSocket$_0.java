@@ -81,6 +81,6 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
      * Only verifyClient has a default; cert gets no entry.
      */
     private static void addDefaultValues(LinkedHashMap defaultValues) {
-        defaultValues.put("verifyClient", ballerina.grpc._1.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v);
+        defaultValues.put("verifyClient", ballerina.http._2.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v);
     }
 }

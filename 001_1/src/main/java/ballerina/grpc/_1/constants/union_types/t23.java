@@ -1,0 +1,16 @@
+package ballerina.grpc._1.constants.union_types;
+
+import ballerina.grpc._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t23 {
+    public static final BUnionType t = new BUnionType("CertValidationType", m0.m0);
+
+    private t23() {
+    }
+
+    public static BUnionType get() {
+        return t;
+    }
+}
