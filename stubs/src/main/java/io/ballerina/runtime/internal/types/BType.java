@@ -8,7 +8,7 @@ public class BType implements Type {
     protected final String typeName;
     protected final Module pkg;
     private BIntersectionType immutableType;
-    private Object annotations;
+    public Object annotations;
 
     public BType(String typeName, Module pkg) {
         this.typeName = typeName;
@@ -28,14 +28,6 @@ public class BType implements Type {
     @Override
     public BIntersectionType getImmutableType() {
         return immutableType;
-    }
-
-    public void setAnnotations(Object annotations) {
-        this.annotations = annotations;
-    }
-
-    public Object getAnnotations() {
-        return annotations;
     }
 
     @Override

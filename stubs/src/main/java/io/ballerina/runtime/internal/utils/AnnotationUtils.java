@@ -11,6 +11,6 @@ public class AnnotationUtils {
     }
 
     public static void processAnnotations(MapValueImpl annotationData, Type type) {
-        ((BType) type).setAnnotations(annotationData.get(StringUtils.fromString(type.getName())));
+        ((BType) type).annotations = annotationData.get(StringUtils.fromString(type.getName()));
     }
 }

@@ -11,14 +11,6 @@ public class ArrayValue {
         this.values = Arrays.asList(values);
     }
 
-    public int size() {
-        return values.size();
-    }
-
-    public Object get(long index) {
-        return values.get((int) index);
-    }
-
     @Override
     public String toString() {
         return values.toString();

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public class FPValue {
     private final Function<Object[], Object> function;
-    private final BFunctionType type;
+    public final BFunctionType type;
     public final String strandName;
     public final boolean isConcurrent;
 
@@ -20,9 +20,5 @@ public class FPValue {
 
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.types.Type;
 import java.util.LinkedHashMap;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> {
-    private final Type type;
+    public final Type type;
 
     public MapValueImpl() {
         this(null);
@@ -14,9 +14,5 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> {
 
     public MapValueImpl(Type type) {
         this.type = type;
-    }
-
-    public Type getType() {
-        return type;
     }
 }
