@@ -45,11 +45,10 @@ public class $anonType$_1 {
             // while this one waited.
             if (!loaded) {
                 loading = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 // loaded turns true only inside loadAnnotations, so callers keep taking the lock
                 // until that runs.
                 TypeInitializer.loadTypeAnnotations($anonType$_1::loadAnnotations);

@@ -3,7 +3,6 @@ package ballerina.grpc._1.types.record_types;
 import ballerina.grpc._1.constants.modules.m0;
 import ballerina.grpc._1.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -50,18 +49,16 @@ public class $anonType$mutualSsl$ListenerSecureSocket$_0 {
             // while this one waited.
             if (!loaded) {
                 loading = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap();
                 addDefaultValues(defaultValues);
-                recordType.setDefaultValues(defaultValues);
-                recordType.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 // This get() call runs on the same thread while loading is true and the lock is
                 // held, so it returns t through the early branch and does not recurse.
-                BIntersectionType intersectionType = new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true);
-                recordType.setImmutableType(intersectionType);
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                 // loaded turns true only inside loadAnnotations, so until then other callers still
                 // wait on the lock.
                 TypeInitializer.loadTypeAnnotations($anonType$mutualSsl$ListenerSecureSocket$_0::loadAnnotations);

@@ -53,12 +53,11 @@ public class $anonType$_64 {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType rec$ = t;
-                LinkedHashMap fields$ = new LinkedHashMap<>();
-                addFields(fields$);
-                rec$.setFields(fields$);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 // Sets the rest type to anydata, matching the "anydata..." in the type string.
-                rec$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
 
                 TypeInitializer.loadTypeAnnotations($anonType$_64::loadAnnotations);
             }

@@ -5,8 +5,6 @@ import ballerina.http._2.constants.union_types.t48;
 import ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ClientSecureSocket$_0_$r$$anonType$certValidation$ClientSecureSocket$_0$r$type;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -56,23 +54,21 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType rec$ = t;
-                LinkedHashMap fields$ = new LinkedHashMap<>();
-                addFields(fields$);
-                rec$.setFields(fields$);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 // Only "type" gets a default value. cacheSize and cacheValidityPeriod have none.
-                LinkedHashMap defaults$ = new LinkedHashMap<>();
-                addDefaultValues(defaults$);
-                rec$.setDefaultValues(defaults$);
-                rec$.restFieldType = null;
+                LinkedHashMap defaults = new LinkedHashMap<>();
+                addDefaultValues(defaults);
+                t.setDefaultValues(defaults);
+                t.restFieldType = null;
 
                 // The intersection calls get() on this same type. This thread holds the lock and
                 // initializing is true, so that call returns t straight away instead of
                 // rebuilding.
-                Module module = m0.m0;
-                ((Type) rec$).setImmutableType(new BIntersectionType("",
-                        module, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
-                        (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("",
+                        m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
+                        _ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$certValidation$ClientSecureSocket$_0::loadAnnotations);
             }
         } finally {

@@ -5,8 +5,6 @@ import ballerina.http._2.constants.union_types.t48;
 import ballerina.http._2.identifiers.global_vars.$$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -57,22 +55,20 @@ public class $anonType$certValidation$ListenerSecureSocket$_0 {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType rec$ = t;
-                LinkedHashMap fields$ = new LinkedHashMap<>();
-                addFields(fields$);
-                rec$.setFields(fields$);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 // "type" is the only field given a default value.
-                LinkedHashMap defaults$ = new LinkedHashMap<>();
-                addDefaultValues(defaults$);
-                rec$.setDefaultValues(defaults$);
-                rec$.restFieldType = null;
+                LinkedHashMap defaults = new LinkedHashMap<>();
+                addDefaultValues(defaults);
+                t.setDefaultValues(defaults);
+                t.restFieldType = null;
 
                 // The get() call inside the intersection re-enters on this thread and returns t,
                 // because initializing is already true.
-                Module module = m0.m0;
-                ((Type) rec$).setImmutableType(new BIntersectionType("",
-                        module, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
-                        (IntersectableReferenceType) _ballerina_0047http_00582_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("",
+                        m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
+                        _ballerina_0047http_00582_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$certValidation$ListenerSecureSocket$_0::loadAnnotations);
             }
         } finally {
