@@ -35,7 +35,7 @@ public class $11http_status_code_client {
     public static Object $StatusCodeClient_StatusCodeClient_execute_targetType$lambda1$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_execute_targetType(
                 ((Strand) paramValues[0]), ((BString) paramValues[1]), ((BString) paramValues[2]),
-                ((Object) paramValues[3]), ((Object) paramValues[4]), ((Object) paramValues[5]));
+                paramValues[3], paramValues[4], paramValues[5]);
     }
 
     /**
@@ -45,7 +45,7 @@ public class $11http_status_code_client {
     public static Object $StatusCodeClient_StatusCodeClient_execute_mediaType$lambda2$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_execute_mediaType(
                 ((Strand) paramValues[0]), ((BString) paramValues[1]), ((BString) paramValues[2]),
-                ((Object) paramValues[3]), ((Object) paramValues[4]));
+                paramValues[3], paramValues[4]);
     }
 
     /**
@@ -54,15 +54,15 @@ public class $11http_status_code_client {
     public static Object $StatusCodeClient_StatusCodeClient_execute_headers$lambda3$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_execute_headers(
                 ((Strand) paramValues[0]), ((BString) paramValues[1]), ((BString) paramValues[2]),
-                ((Object) paramValues[3]));
+                paramValues[3]);
     }
 
     /**
-     * Index 2 is only cast to Object, so any value or null passes through unchecked.
+     * Index 2 is not cast, so any value or null passes through unchecked.
      */
     public static Object $StatusCodeClient_StatusCodeClient_options_targetType$lambda4$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_options_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -80,7 +80,7 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_$options$___targetType$lambda6$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$options$___targetType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -96,7 +96,7 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_get_targetType$lambda8$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_get_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_get_headers$lambda9$(Object[] paramValues) {
@@ -110,7 +110,7 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_$get$___targetType$lambda10$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$get$___targetType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -143,8 +143,8 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_delete_targetType$lambda14$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_delete_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]),
-                ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2], paramValues[3],
+                paramValues[4]);
     }
 
     /**
@@ -152,8 +152,8 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_delete_mediaType$lambda15$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_delete_mediaType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     /**
@@ -161,7 +161,7 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_delete_headers$lambda16$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_delete_headers(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -179,19 +179,19 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_$delete$___targetType$lambda18$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$delete$___targetType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]), ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3], paramValues[4]);
     }
 
     public static Object $StatusCodeClient_$delete$___mediaType$lambda19$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$delete$___mediaType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     public static Object $StatusCodeClient_$delete$___headers$lambda20$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$delete$___headers_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -207,36 +207,36 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_patch_targetType$lambda22$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_patch_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]),
-                ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2], paramValues[3],
+                paramValues[4]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_patch_mediaType$lambda23$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_patch_mediaType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_patch_headers$lambda24$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_patch_headers(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2]);
     }
 
     public static Object $StatusCodeClient_$patch$___targetType$lambda25$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$patch$___targetType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]), ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3], paramValues[4]);
     }
 
     public static Object $StatusCodeClient_$patch$___mediaType$lambda26$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$patch$___mediaType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     public static Object $StatusCodeClient_$patch$___headers$lambda27$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$patch$___headers_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -244,18 +244,18 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_put_targetType$lambda28$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_put_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]),
-                ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2], paramValues[3],
+                paramValues[4]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_put_mediaType$lambda29$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_put_mediaType(((Strand) paramValues[0]),
-                ((BString) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]));
+                ((BString) paramValues[1]), paramValues[2], paramValues[3]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_put_headers$lambda30$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_put_headers(((Strand) paramValues[0]),
-                ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((BString) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -263,18 +263,18 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_$put$___targetType$lambda31$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$put$___targetType_2(((Strand) paramValues[0]),
-                ((ArrayValue) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]),
-                ((Object) paramValues[4]));
+                ((ArrayValue) paramValues[1]), paramValues[2], paramValues[3],
+                paramValues[4]);
     }
 
     public static Object $StatusCodeClient_$put$___mediaType$lambda32$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$put$___mediaType_2(((Strand) paramValues[0]),
-                ((ArrayValue) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]));
+                ((ArrayValue) paramValues[1]), paramValues[2], paramValues[3]);
     }
 
     public static Object $StatusCodeClient_$put$___headers$lambda33$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$put$___headers_2(((Strand) paramValues[0]),
-                ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -282,19 +282,19 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_StatusCodeClient_post_targetType$lambda34$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_post_targetType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]), ((Object) paramValues[3]),
-                ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2], paramValues[3],
+                paramValues[4]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_post_mediaType$lambda35$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_post_mediaType(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     public static Object $StatusCodeClient_StatusCodeClient_post_headers$lambda36$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_StatusCodeClient_post_headers(
-                ((Strand) paramValues[0]), ((BString) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((BString) paramValues[1]), paramValues[2]);
     }
 
     /**
@@ -302,18 +302,18 @@ public class $11http_status_code_client {
      */
     public static Object $StatusCodeClient_$post$___targetType$lambda37$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$post$___targetType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]), ((Object) paramValues[4]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3], paramValues[4]);
     }
 
     public static Object $StatusCodeClient_$post$___mediaType$lambda38$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$post$___mediaType_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]),
-                ((Object) paramValues[3]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2],
+                paramValues[3]);
     }
 
     public static Object $StatusCodeClient_$post$___headers$lambda39$(Object[] paramValues) {
         return http_status_code_client.$StatusCodeClient_$post$___headers_2(
-                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), ((Object) paramValues[2]));
+                ((Strand) paramValues[0]), ((ArrayValue) paramValues[1]), paramValues[2]);
     }
 }

@@ -21,12 +21,12 @@ public class $14http_response {
     private $14http_response() {}
 
     /**
-     * Index 1 is cast only to Object, so any payload value, including null, reaches the target
+     * Index 1 is not cast, so any payload value, including null, reaches the target
      * unchecked.
      */
     public static Object $Response_Response_setPayload_contentType$lambda0$(Object[] paramValues) {
         return http_response.$Response_Response_setPayload_contentType(
-                ((Strand) paramValues[0]), ((Object) paramValues[1]));
+                ((Strand) paramValues[0]), paramValues[1]);
     }
 
     /**
@@ -79,12 +79,12 @@ public class $14http_response {
 
     public static Object $Response_Response_setAnydataAsJsonPayload_contentType$lambda8$(Object[] paramValues) {
         return http_response.$Response_Response_setAnydataAsJsonPayload_contentType(
-                ((Strand) paramValues[0]), ((Object) paramValues[1]));
+                ((Strand) paramValues[0]), paramValues[1]);
     }
 
     public static Object $Response_Response_setJsonPayload_contentType$lambda9$(Object[] paramValues) {
         return http_response.$Response_Response_setJsonPayload_contentType(
-                ((Strand) paramValues[0]), ((Object) paramValues[1]));
+                ((Strand) paramValues[0]), paramValues[1]);
     }
 
     /**

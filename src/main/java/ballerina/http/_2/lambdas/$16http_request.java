@@ -21,11 +21,11 @@ public class $16http_request {
     private $16http_request() {}
 
     /**
-     * Index 1 is cast only to Object, so any payload value, including null, passes through.
+     * Index 1 is not cast, so any payload value, including null, passes through.
      */
     public static Object $Request_Request_setPayload_contentType$lambda0$(Object[] paramValues) {
         return http_request.$Request_Request_setPayload_contentType(
-                ((Strand) paramValues[0]), ((Object) paramValues[1]));
+                ((Strand) paramValues[0]), paramValues[1]);
     }
 
     /**
@@ -78,12 +78,12 @@ public class $16http_request {
 
     public static Object $Request_Request_setAnydataAsJsonPayload_contentType$lambda8$(Object[] paramValues) {
         return http_request.$Request_Request_setAnydataAsJsonPayload_contentType(((Strand) paramValues[0]),
-                ((Object) paramValues[1]));
+                paramValues[1]);
     }
 
     public static Object $Request_Request_setJsonPayload_contentType$lambda9$(Object[] paramValues) {
         return http_request.$Request_Request_setJsonPayload_contentType(((Strand) paramValues[0]),
-                ((Object) paramValues[1]));
+                paramValues[1]);
     }
 
     /**
